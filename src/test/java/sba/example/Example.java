@@ -3,6 +3,7 @@ package sba.example;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.util.Arrays;
 
 import sba.screaminglib.utils.ProtoPotionEffect;
 import sba.sl.impl.nms.accessors.resources.ResourceLocationAccessor;
@@ -29,7 +30,8 @@ public final class Example {
     System.out.println("zombie spawn reinforcements: " + ZombieAccessor.CONST_SPAWN_REINFORCEMENTS_CHANCE.get());
     Object zombie = ZombieAccessor.TYPE.get().getConstructor().newInstance();
     Class<?> types = ZombieAccessor.METHOD_SET_VILLAGER_TYPE.get().getParameterTypes()[0];
-    ZombieAccessor.METHOD_SET_VILLAGER_TYPE.get().invoke(zombie, types.getEnumConstants()[2]);
+    Object husk = Arrays.stream(types.getEnumConstants()).filter(type -> type.toString().equals("HUSK")).findFirst().get();
+    ZombieAccessor.METHOD_SET_VILLAGER_TYPE.get().invoke(zombie, husk);
     System.out.println("zombie villager type: " + ZombieAccessor.METHOD_GET_VILLAGER_TYPE.get().invoke(zombie));
     System.out.println("key class: " + ResourceLocationAccessor.TYPE.get().getName());
     System.out.println("key: " + ResourceLocationAccessor.CONSTRUCTOR_0.get().newInstance("stone"));
