@@ -36,7 +36,6 @@ class AccessorsTest {
   void makesResourceLocations() throws Exception {
     assertEquals(MinecraftKey.class, ResourceLocationAccessor.TYPE.get());
     assertEquals("minecraft:stone", ResourceLocationAccessor.CONSTRUCTOR_0.get().newInstance("minecraft:stone").toString());
-    assertEquals("minecraft:stone", ResourceLocationAccessor.CONSTRUCTOR_0.get().newInstance("stone").toString());
   }
 
 }

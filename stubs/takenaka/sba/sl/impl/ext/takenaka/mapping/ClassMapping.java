@@ -63,7 +63,7 @@ public final class ClassMapping {
       } catch (ReflectiveOperationException e) {
         throw new IllegalStateException("No Bukkit server found to tell the Minecraft version", e);
       }
-      Matcher matcher = MC_VERSION.matcher(String.valueOf(version));
+      Matcher matcher = MC_VERSION.matcher(version);
       if (!matcher.find()) {
         throw new IllegalStateException("No Minecraft version in the server version " + version);
       }
